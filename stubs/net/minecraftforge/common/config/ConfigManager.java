@@ -1,0 +1,7 @@
+// Stand-in for Forge's ConfigManager.
+package net.minecraftforge.common.config;
+
+public class ConfigManager {
+
+    public static void sync(String modid, Config.Type type) {}
+}
