@@ -3,7 +3,13 @@ package net.minecraftforge.fml.common;
 
 public @interface Mod {
 
+    String modid();
+
+    boolean clientSideOnly();
+
     @interface EventBusSubscriber {
         String modid();
     }
+
+    @interface EventHandler {}
 }
