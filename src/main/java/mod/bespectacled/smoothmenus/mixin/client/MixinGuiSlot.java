@@ -45,7 +45,7 @@ public abstract class MixinGuiSlot {
     @Inject(method = "drawScreen", at = @At("HEAD"))
     private void injectDrawScreenHead(int mouseX, int mouseY, float partialTicks, CallbackInfo info) {
         if (this.field_178041_q) {
-            this.screenAmountScrolled = (float) MathHelper.func_151238_b(this.prevScreenAmountScrolled, this.field_148169_q, (double) partialTicks);
+            this.screenAmountScrolled = (float) MathHelper.func_151238_b(this.prevScreenAmountScrolled, this.field_148169_q, partialTicks);
             // The next frame starts from this frame's drawn value, so the drawn position eases
             // toward field_148169_q over several frames.
             this.prevScreenAmountScrolled = this.screenAmountScrolled;
@@ -66,8 +66,8 @@ public abstract class MixinGuiSlot {
     
     @Unique
     private void bindScreenAmountScrolled() {
-        this.prevScreenAmountScrolled = MathHelper.func_76131_a(this.prevScreenAmountScrolled, 0.0F, (float)this.func_148135_f());
-        this.screenAmountScrolled = MathHelper.func_76131_a(this.screenAmountScrolled, 0.0F, (float)this.func_148135_f());
-        this.prevAmountScrolled = MathHelper.func_76131_a(this.prevAmountScrolled, 0.0F, (float)this.func_148135_f());
+        this.prevScreenAmountScrolled = MathHelper.func_76131_a(this.prevScreenAmountScrolled, 0.0F, this.func_148135_f());
+        this.screenAmountScrolled = MathHelper.func_76131_a(this.screenAmountScrolled, 0.0F, this.func_148135_f());
+        this.prevAmountScrolled = MathHelper.func_76131_a(this.prevAmountScrolled, 0.0F, this.func_148135_f());
     }
 }
